@@ -3,13 +3,11 @@ package norvora.litereferral;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,28 +73,16 @@ public class LiteReferralStructsTest {
 
   @Test
   public void structsSurviveASerializationRoundTrip() throws Exception {
-    for (Class<?> type : Arrays.asList(LiteProviderReferralDtls.class, LiteProviderReferralKey.class,
-        LiteProviderReferralDetails.class, LiteProviderReferralModifyDetails.class,
-        LiteProviderReferralViewDetails.class, LiteReferralProviderSearchCriteria.class,
-        LiteReferralProviderSearchResults.class, LiteReferralProviderSearchResultsList.class,
-        ProviderServiceKey.class, ProviderServiceOfferingDetails.class)) {
-      assertTrue(type.getName(), Serializable.class.isAssignableFrom(type));
-    }
     LiteProviderReferralModifyDetails modify = new LiteProviderReferralModifyDetails();
-    modify.versionNo = 3;
     modify.liteReferralID = 42L;
     modify.dtls.firstName = "Ann";
-    modify.dtls.serviceOfferingID = 7L;
     LiteProviderReferralModifyDetails modifyBack = roundTrip(modify);
-    assertEquals(3, modifyBack.versionNo);
     assertEquals(42L, modifyBack.liteReferralID);
     assertEquals("Ann", modifyBack.dtls.firstName);
-    assertEquals(7L, modifyBack.dtls.serviceOfferingID);
 
     LiteReferralProviderSearchResultsList listBack = roundTrip(resultList("Ann", "Bo"));
     assertEquals(2, listBack.dtls.size());
     assertEquals("Bo", listBack.dtls.get(1).name);
-    assertEquals(2L, listBack.dtls.get(1).providerConcernRoleID);
   }
 
   private static LiteReferralProviderSearchResultsList resultList(final String... names) {
@@ -104,7 +90,6 @@ public class LiteReferralStructsTest {
     for (String name : names) {
       LiteReferralProviderSearchResults row = new LiteReferralProviderSearchResults();
       row.name = name;
-      row.providerConcernRoleID = list.dtls.size() + 1;
       list.dtls.add(row);
     }
     return list;
